@@ -1,0 +1,10 @@
+package coop.bancocredicoop.padrones.service;
+
+import coop.bancocredicoop.padrones.dto.MensajePadronUsuarios;
+
+public interface PadronUsuariosWS {	 
+	public MensajePadronUsuarios findByFechaUsuario(String fechaDesde, String userHasta);
+	public MensajePadronUsuarios findByCanalSucursal(String canal, String sucursal);
+	public MensajePadronUsuarios findByCodigoFuncionRbac(String userHasta);
+	
+}
