@@ -1,0 +1,51 @@
+package coop.bancocredicoop.padrones;
+
+import coop.bancocredicoop.padrones.dao.PadronesDao;
+import coop.bancocredicoop.padrones.service.PadronAfipPersonaFisicaWS;
+import coop.bancocredicoop.padrones.service.PadronAfipPersonaJuridicaWS;
+import coop.bancocredicoop.padrones.service.PadronImpuestosAfipWS;
+import coop.bancocredicoop.padrones.service.impl.PadronAfipPersonaFisicaWSImpl;
+import coop.bancocredicoop.padrones.service.impl.PadronAfipPersonaJuridicaWSImpl;
+import coop.bancocredicoop.padrones.service.impl.PadronImpuestosAfipWSImpl;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+import org.apache.cxf.aegis.databinding.AegisDatabinding;
+import org.apache.cxf.frontend.ServerFactoryBean;
+import org.h2.jdbcx.JdbcConnectionPool;
+
+/**
+ * Publica los servicios de los padrones. La configuracion se lee de padrones.properties, y cada
+ * clave se puede reemplazar con -Dclave=valor.
+ */
+public class Servidor {
+
+	public static void main(String[] args) throws IOException {
+		Properties configuracion = new Properties();
+		try (InputStream entrada = Servidor.class.getResourceAsStream("/padrones.properties")) {
+			configuracion.load(entrada);
+		}
+		for (String clave : configuracion.stringPropertyNames())
+			configuracion.setProperty(clave, System.getProperty(clave, configuracion.getProperty(clave)));
+
+		PadronesDao dao = new PadronesDao(JdbcConnectionPool.create(configuracion.getProperty("padrones.jdbc.url"),
+				configuracion.getProperty("padrones.jdbc.usuario"), configuracion.getProperty("padrones.jdbc.clave")));
+		String direccion = configuracion.getProperty("padrones.direccion");
+
+		publicar(direccion, PadronAfipPersonaFisicaWS.class, new PadronAfipPersonaFisicaWSImpl(dao));
+		publicar(direccion, PadronAfipPersonaJuridicaWS.class, new PadronAfipPersonaJuridicaWSImpl(dao));
+		publicar(direccion, PadronImpuestosAfipWS.class, new PadronImpuestosAfipWSImpl(dao));
+	}
+
+	private static <T> void publicar(String direccion, Class<T> servicio, T implementacion) {
+		ServerFactoryBean fabrica = new ServerFactoryBean();
+		fabrica.setServiceClass(servicio);
+		fabrica.setServiceBean(implementacion);
+		fabrica.setAddress(direccion + servicio.getSimpleName());
+		fabrica.getServiceFactory().setDataBinding(new AegisDatabinding());
+		fabrica.create();
+	}
+
+}
