@@ -1,12 +1,8 @@
 package coop.bancocredicoop.padrones;
 
 import coop.bancocredicoop.padrones.dao.PadronesDao;
-import coop.bancocredicoop.padrones.service.PadronAfipPersonaFisicaWS;
-import coop.bancocredicoop.padrones.service.PadronAfipPersonaJuridicaWS;
-import coop.bancocredicoop.padrones.service.PadronImpuestosAfipWS;
-import coop.bancocredicoop.padrones.service.impl.PadronAfipPersonaFisicaWSImpl;
-import coop.bancocredicoop.padrones.service.impl.PadronAfipPersonaJuridicaWSImpl;
-import coop.bancocredicoop.padrones.service.impl.PadronImpuestosAfipWSImpl;
+import coop.bancocredicoop.padrones.service.*;
+import coop.bancocredicoop.padrones.service.impl.*;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,6 +33,11 @@ public class Servidor {
 		publicar(direccion, PadronAfipPersonaFisicaWS.class, new PadronAfipPersonaFisicaWSImpl(dao));
 		publicar(direccion, PadronAfipPersonaJuridicaWS.class, new PadronAfipPersonaJuridicaWSImpl(dao));
 		publicar(direccion, PadronImpuestosAfipWS.class, new PadronImpuestosAfipWSImpl(dao));
+		publicar(direccion, PadronIngresosBrutosWS.class, new PadronIngresosBrutosWSImpl(dao));
+		publicar(direccion, PadronIngBrutosPerRetWS.class, new PadronIngBrutosPerRetWSImpl(dao));
+		publicar(direccion, PadronIngBrutosPercepWS.class, new PadronIngBrutosPercepWSImpl(dao));
+		publicar(direccion, PadronDeudorPrevisionalWS.class, new PadronDeudorPrevisionalWSImpl(dao));
+		publicar(direccion, PadronElectoralWS.class, new PadronElectoralWSImpl(dao));
 	}
 
 	private static <T> void publicar(String direccion, Class<T> servicio, T implementacion) {
