@@ -38,6 +38,11 @@ public class Servidor {
 		publicar(direccion, PadronIngBrutosPercepWS.class, new PadronIngBrutosPercepWSImpl(dao));
 		publicar(direccion, PadronDeudorPrevisionalWS.class, new PadronDeudorPrevisionalWSImpl(dao));
 		publicar(direccion, PadronElectoralWS.class, new PadronElectoralWSImpl(dao));
+		publicar(direccion, PadronCentralDeRiesgoWS.class, new PadronCentralDeRiesgoWSImpl(dao));
+		publicar(direccion, PadronChequesRechazadosWS.class, new PadronChequesRechazadosWSImpl(dao));
+		publicar(direccion, PadronInhabilitadosCompletoWS.class, new PadronInhabilitadosCompletoWSImpl(dao));
+		publicar(direccion, PadronInhabilitadosCambiosWS.class, new PadronInhabilitadosCambiosWSImpl(dao));
+		publicar(direccion, PadronMorososWS.class, new PadronMorososWSImpl(dao));
 	}
 
 	private static <T> void publicar(String direccion, Class<T> servicio, T implementacion) {

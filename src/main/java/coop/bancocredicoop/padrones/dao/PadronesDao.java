@@ -24,10 +24,13 @@ public class PadronesDao {
 	}
 
 	/**
-	 * Cada columna llena la propiedad del mismo nombre (NUMERO_DOCUMENTO llena numeroDocumento).
+	 * Cada columna llena la propiedad del mismo nombre (NUMERO_DOCUMENTO llena numeroDocumento); un
+	 * null deja en 0 una propiedad primitiva.
 	 */
 	public <T> T[] buscar(Class<T> clase, String sql, Object... parametros) throws ManagerException {
-		return buscar(clase, new BeanPropertyRowMapper<>(clase), sql, parametros);
+		BeanPropertyRowMapper<T> mapper = new BeanPropertyRowMapper<>(clase);
+		mapper.setPrimitivesDefaultedForNullValue(true);
+		return buscar(clase, mapper, sql, parametros);
 	}
 
 	@SuppressWarnings("unchecked")
