@@ -43,6 +43,9 @@ public class Servidor {
 		publicar(direccion, PadronInhabilitadosCompletoWS.class, new PadronInhabilitadosCompletoWSImpl(dao));
 		publicar(direccion, PadronInhabilitadosCambiosWS.class, new PadronInhabilitadosCambiosWSImpl(dao));
 		publicar(direccion, PadronMorososWS.class, new PadronMorososWSImpl(dao));
+		publicar(direccion, PadronReciprocidadWS.class, new PadronReciprocidadWSImpl(dao));
+		publicar(direccion, PadronScoringWS.class, new PadronScoringWSImpl(dao));
+		publicar(direccion, PadronUsuariosWS.class, new PadronUsuariosWSImpl(dao));
 	}
 
 	private static <T> void publicar(String direccion, Class<T> servicio, T implementacion) {
