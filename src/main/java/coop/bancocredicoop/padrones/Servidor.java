@@ -46,6 +46,7 @@ public class Servidor {
 		publicar(direccion, PadronReciprocidadWS.class, new PadronReciprocidadWSImpl(dao));
 		publicar(direccion, PadronScoringWS.class, new PadronScoringWSImpl(dao));
 		publicar(direccion, PadronUsuariosWS.class, new PadronUsuariosWSImpl(dao));
+		publicar(direccion, SucursalesWS.class, new SucursalesWSImpl(dao));
 	}
 
 	private static <T> void publicar(String direccion, Class<T> servicio, T implementacion) {

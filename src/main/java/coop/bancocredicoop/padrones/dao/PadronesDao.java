@@ -23,14 +23,8 @@ public class PadronesDao {
 		this.jdbcTemplate = new JdbcTemplate(dataSource);
 	}
 
-	/**
-	 * Cada columna llena la propiedad del mismo nombre (NUMERO_DOCUMENTO llena numeroDocumento); un
-	 * null deja en 0 una propiedad primitiva.
-	 */
 	public <T> T[] buscar(Class<T> clase, String sql, Object... parametros) throws ManagerException {
-		BeanPropertyRowMapper<T> mapper = new BeanPropertyRowMapper<>(clase);
-		mapper.setPrimitivesDefaultedForNullValue(true);
-		return buscar(clase, mapper, sql, parametros);
+		return buscar(clase, mapper(clase), sql, parametros);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -41,6 +35,16 @@ public class PadronesDao {
 		} catch (DataAccessException e) {
 			throw new ManagerException(e);
 		}
+	}
+
+	/**
+	 * Cada columna llena la propiedad del mismo nombre (NUMERO_DOCUMENTO llena numeroDocumento); un
+	 * null deja en 0 una propiedad primitiva.
+	 */
+	public static <T> BeanPropertyRowMapper<T> mapper(Class<T> clase) {
+		BeanPropertyRowMapper<T> mapper = new BeanPropertyRowMapper<>(clase);
+		mapper.setPrimitivesDefaultedForNullValue(true);
+		return mapper;
 	}
 
 }
