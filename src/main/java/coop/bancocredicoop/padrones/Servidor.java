@@ -6,6 +6,7 @@ import coop.bancocredicoop.padrones.service.impl.*;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.sql.SQLException;
 import java.util.Properties;
 
 import org.apache.cxf.aegis.databinding.AegisDatabinding;
@@ -18,7 +19,7 @@ import org.h2.jdbcx.JdbcConnectionPool;
  */
 public class Servidor {
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws IOException, SQLException {
 		Properties configuracion = new Properties();
 		try (InputStream entrada = Servidor.class.getResourceAsStream("/padrones.properties")) {
 			configuracion.load(entrada);
@@ -26,8 +27,11 @@ public class Servidor {
 		for (String clave : configuracion.stringPropertyNames())
 			configuracion.setProperty(clave, System.getProperty(clave, configuracion.getProperty(clave)));
 
-		PadronesDao dao = new PadronesDao(JdbcConnectionPool.create(configuracion.getProperty("padrones.jdbc.url"),
-				configuracion.getProperty("padrones.jdbc.usuario"), configuracion.getProperty("padrones.jdbc.clave")));
+		JdbcConnectionPool base = JdbcConnectionPool.create(configuracion.getProperty("padrones.jdbc.url"),
+				configuracion.getProperty("padrones.jdbc.usuario"), configuracion.getProperty("padrones.jdbc.clave"));
+		// La primera conexion crea las tablas, para que otro proceso pueda cargar filas desde el inicio.
+		base.getConnection().close();
+		PadronesDao dao = new PadronesDao(base);
 		String direccion = configuracion.getProperty("padrones.direccion");
 
 		publicar(direccion, PadronAfipPersonaFisicaWS.class, new PadronAfipPersonaFisicaWSImpl(dao));
