@@ -3,6 +3,7 @@ package coop.bancocredicoop.padrones.bo;
 import coop.bancocredicoop.padrones.util.Utils;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /** 
 * Clase que representa un registro de la tabla.
@@ -64,5 +65,10 @@ public class PadronAfipPersonaJuridica implements Serializable
 		}
 		else
 			return false;
+	}
+	public int hashCode()
+	{
+		return Objects.hash(Utils.trimSafe(cuit), Utils.trimSafe(denominacion), Utils.trimSafe(codigoConstitucionJuridica),
+				Utils.trimSafe(fechaConstitucion), Utils.trimSafe(tipoClave));
 	}
 }

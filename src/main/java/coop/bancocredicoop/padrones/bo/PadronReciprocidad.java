@@ -34,6 +34,11 @@ public class PadronReciprocidad implements Serializable {
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return Long.hashCode(this.idReciprocidad);
+	}
+
 	public long getBanca() {
 		return banca;
 	}

@@ -4,6 +4,7 @@ import coop.bancocredicoop.padrones.util.Utils;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 public class PadronScoring implements Serializable {
 
@@ -50,7 +51,7 @@ public class PadronScoring implements Serializable {
 			
 			PadronScoring toCompare = (PadronScoring) obj;
 			
-			if ( this.idPersona.trim().equals(toCompare.getIdPersona().trim()) &&
+			if ( Utils.trimSafe(this.idPersona).equals(Utils.trimSafe(toCompare.getIdPersona())) &&
 					Utils.trimSafe(this.tipoDocBup).equals(
 						Utils.trimSafe(toCompare.getTipoDocBup())
 						) &&
@@ -81,6 +82,13 @@ public class PadronScoring implements Serializable {
 			return false;
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(Utils.trimSafe(this.idPersona), Utils.trimSafe(this.tipoDocBup), Utils.trimSafe(this.numeroDocBup),
+				Utils.trimSafe(this.emisorDocBup), Utils.trimSafe(this.tipoDocCrecer), Utils.trimSafe(this.numeroDocCrecer),
+				Utils.trimSafe(this.emisorDocCrecer), Utils.trimSafe(this.nombreProducto), Utils.trimSafe(this.fechaVigencia));
 	}
 	
 	public BigDecimal getCuotaMaximaTotal() {

@@ -1,6 +1,7 @@
 package coop.bancocredicoop.padrones.bo.sucursales;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class Region implements Serializable 
 {
@@ -19,9 +20,14 @@ public class Region implements Serializable
     {
     	if ((((obj instanceof Region)) && (obj != null))) {
     		Region toCompare = (Region) obj;
-    		return this.id.equals(toCompare.getId());
+    		return Objects.equals(this.id, toCompare.getId());
     	}
     	return false;
+    }
+
+    public int hashCode()
+    {
+    	return Objects.hashCode(this.id);
     }
     
     

@@ -1,6 +1,7 @@
 package coop.bancocredicoop.padrones.bo.sucursales;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class Sucursal implements Serializable 
 {
@@ -29,9 +30,14 @@ public class Sucursal implements Serializable
     {
     	if ((((obj instanceof Sucursal)) && (obj != null))) {
     		Sucursal toCompare = (Sucursal) obj;
-    		return this.id.equals(toCompare.getId());
+    		return Objects.equals(this.id, toCompare.getId());
     	}
     	return false;
+    }
+
+    public int hashCode()
+    {
+    	return Objects.hashCode(this.id);
     }
 
 	//GEETTERS Y SETTERS

@@ -1,6 +1,7 @@
 package coop.bancocredicoop.padrones.bo.sucursales;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class Zona implements Serializable 
 {
@@ -20,9 +21,14 @@ public class Zona implements Serializable
     {
     	if ((((obj instanceof Zona)) && (obj != null))) {
     		Zona toCompare = (Zona) obj;
-    		return this.id.equals(toCompare.getId());
+    		return Objects.equals(this.id, toCompare.getId());
     	}
     	return false;
+    }
+
+    public int hashCode()
+    {
+    	return Objects.hashCode(this.id);
     }
     
 	//GETTERS Y SETTERS

@@ -12,7 +12,9 @@ import coop.bancocredicoop.padrones.dto.MensajeZonas;
 import coop.bancocredicoop.padrones.service.SucursalesWS;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,6 +57,15 @@ class SucursalesWSImplTest {
 		MensajeSucursales mensaje = servicio.getSucursales(true);
 		assertEquals(List.of(100L, 300L), ids(mensaje));
 		assertTrue(mensaje.getResultado()[0].isOperativa());
+	}
+
+	@Test
+	void laMismaSucursalZonaYRegionDeDosBusquedasQuedanUnaVezEnUnConjunto() {
+		Sucursal sucursal = servicio.findSucursalById(100L).getResultado()[0];
+		Set<Object> conjunto = new HashSet<>(List.of(sucursal, sucursal.getZona(), sucursal.getZona().getRegion()));
+		conjunto.addAll(List.of(servicio.findSucursalByOU("S100").getResultado()[0], servicio.findZonaById(10L).getResultado()[0],
+				servicio.findRegionById(1L).getResultado()[0]));
+		assertEquals(3, conjunto.size());
 	}
 
 	@Test
