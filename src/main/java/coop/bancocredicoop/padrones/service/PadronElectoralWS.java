@@ -4,6 +4,6 @@ import coop.bancocredicoop.padrones.dto.MensajePadronElectoral;
 
 public interface PadronElectoralWS {	 
 	public MensajePadronElectoral findByNumeroDocumento(String numeroDocumento);
-	public MensajePadronElectoral findByNumeroDocumentoSexo(String numeroDocumento, int mensajeSalida);
+	public MensajePadronElectoral findByNumeroDocumentoSexo(String numeroDocumento, int sexo);
 	
 }

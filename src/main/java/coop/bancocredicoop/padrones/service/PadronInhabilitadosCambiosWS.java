@@ -3,6 +3,6 @@ package coop.bancocredicoop.padrones.service;
 import coop.bancocredicoop.padrones.dto.MensajePadronInhabilitadosCambios;
 
 public interface PadronInhabilitadosCambiosWS {	 
-	public MensajePadronInhabilitadosCambios findByNumeroDocumento(String NumeroDocumento);
+	public MensajePadronInhabilitadosCambios findByNumeroDocumento(String numeroDocumento);
 	
 }

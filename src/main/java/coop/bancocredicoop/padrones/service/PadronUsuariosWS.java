@@ -3,8 +3,8 @@ package coop.bancocredicoop.padrones.service;
 import coop.bancocredicoop.padrones.dto.MensajePadronUsuarios;
 
 public interface PadronUsuariosWS {	 
-	public MensajePadronUsuarios findByFechaUsuario(String fechaDesde, String userHasta);
+	public MensajePadronUsuarios findByFechaUsuario(String fechaDesde, String usuario);
 	public MensajePadronUsuarios findByCanalSucursal(String canal, String sucursal);
-	public MensajePadronUsuarios findByCodigoFuncionRbac(String userHasta);
+	public MensajePadronUsuarios findByCodigoFuncionRbac(String codigoFuncionRbac);
 	
 }

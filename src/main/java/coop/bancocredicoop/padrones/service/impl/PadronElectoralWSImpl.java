@@ -19,11 +19,11 @@ public class PadronElectoralWSImpl implements PadronElectoralWS {
 	}
 
 	/**
-	 * mensajeSalida es el codigo del caracter del sexo, tal como el servicio envia PadronElectoral.sexo.
+	 * sexo es el codigo del caracter del sexo, tal como el servicio envia PadronElectoral.sexo.
 	 */
-	public MensajePadronElectoral findByNumeroDocumentoSexo(String numeroDocumento, int mensajeSalida) {
+	public MensajePadronElectoral findByNumeroDocumentoSexo(String numeroDocumento, int sexo) {
 		return buscar("SELECT * FROM PDR_ELECTORAL WHERE NUMERO_DOCUMENTO = ? AND SEXO = ?", numeroDocumento,
-				String.valueOf((char) mensajeSalida));
+				String.valueOf((char) sexo));
 	}
 
 	private MensajePadronElectoral buscar(String sql, Object... parametros) {

@@ -14,12 +14,12 @@ public class PadronInhabilitadosCambiosWSImpl implements PadronInhabilitadosCamb
 		this.dao = dao;
 	}
 
-	public MensajePadronInhabilitadosCambios findByNumeroDocumento(String NumeroDocumento) {
+	public MensajePadronInhabilitadosCambios findByNumeroDocumento(String numeroDocumento) {
 		try {
 			return new MensajePadronInhabilitadosCambios(dao.buscar(PadronInhabilitadosCambios.class,
 					"SELECT C.*, T_DOC_BCRA AS TDOCBCRA, DESCRIP AS DESCRIPTDOCBCRA, APELLIDO AS APELLIDOPERSONA, "
 							+ "NOMBRES AS NOMBREPERSONA, COD_REG_MBA AS CODREGMBA, PLAZO_INH_DESDE AS PLAZOINHABDESDE, "
-							+ "PLAZO_INH_HASTA AS PLAZOINHABHASTA FROM VW_PDR_INHABILITADOS_CAMBIOS C WHERE NUMERO_DOC = ?", NumeroDocumento));
+							+ "PLAZO_INH_HASTA AS PLAZOINHABHASTA FROM VW_PDR_INHABILITADOS_CAMBIOS C WHERE NUMERO_DOC = ?", numeroDocumento));
 		} catch (ManagerException e) {
 			return new MensajePadronInhabilitadosCambios(e);
 		}

@@ -25,16 +25,16 @@ public class PadronUsuariosWSImpl implements PadronUsuariosWS {
 	/**
 	 * Las filas del usuario actualizadas desde fechaDesde; las fechas se comparan como texto.
 	 */
-	public MensajePadronUsuarios findByFechaUsuario(String fechaDesde, String userHasta) {
-		return buscar(SELECT + "WHERE FECHA_ACTUALIZACION >= ? AND USUARIO_AD = ?", fechaDesde, userHasta);
+	public MensajePadronUsuarios findByFechaUsuario(String fechaDesde, String usuario) {
+		return buscar(SELECT + "WHERE FECHA_ACTUALIZACION >= ? AND USUARIO_AD = ?", fechaDesde, usuario);
 	}
 
 	public MensajePadronUsuarios findByCanalSucursal(String canal, String sucursal) {
 		return buscar(SELECT + "WHERE CANAL = ? AND SUCURSAL = ?", canal, sucursal);
 	}
 
-	public MensajePadronUsuarios findByCodigoFuncionRbac(String userHasta) {
-		return buscar(SELECT + "WHERE CODIGO_FUNCION_RBAC = ?", userHasta);
+	public MensajePadronUsuarios findByCodigoFuncionRbac(String codigoFuncionRbac) {
+		return buscar(SELECT + "WHERE CODIGO_FUNCION_RBAC = ?", codigoFuncionRbac);
 	}
 
 	private MensajePadronUsuarios buscar(String sql, Object... parametros) {
