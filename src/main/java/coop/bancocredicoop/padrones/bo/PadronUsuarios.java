@@ -70,7 +70,7 @@ public class PadronUsuarios implements Serializable {
 
 	private String acfUidTopSecret;
 
-	private String SucursalTopSecret;
+	private String sucursalTopSecret;
 
 	private String logonNameCrecer;
 
@@ -371,11 +371,11 @@ public class PadronUsuarios implements Serializable {
 	}
 
 	public String getSucursalTopSecret() {
-		return SucursalTopSecret;
+		return sucursalTopSecret;
 	}
 
 	public void setSucursalTopSecret(String sucursalTopSecret) {
-		this.SucursalTopSecret = sucursalTopSecret;
+		this.sucursalTopSecret = sucursalTopSecret;
 	}
 
 	public String getTipoTopSecret() {
