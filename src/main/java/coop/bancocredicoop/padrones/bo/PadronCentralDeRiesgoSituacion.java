@@ -93,21 +93,21 @@ public class PadronCentralDeRiesgoSituacion implements Serializable {
         // NumberFormatException.
         switch (Integer.parseInt(this.situacion.substring(1))) {
         case 1:
-            return ("SITUACION NORMAL");
+            return "SITUACION NORMAL";
         case 2:
-            return ("RIESGO POTENCIAL");
+            return "RIESGO POTENCIAL";
         case 3:
-            return ("CON PROBLEMAS");
+            return "CON PROBLEMAS";
         case 4:
-            return ("ALTO RIESGO INSOLVEN");
+            return "ALTO RIESGO INSOLVEN";
         case 5:
-            return ("IRRECUPERABLE");
+            return "IRRECUPERABLE";
         case 6:
-            return ("IRREC. DECISION TEC.");
+            return "IRREC. DECISION TEC.";
         // Codes outside 1 to 6 yield an empty string rather than null, so callers can tell an
         // unknown code from a missing one.
         default:
-            return ("");
+            return "";
         }
     }
 
@@ -128,10 +128,10 @@ public class PadronCentralDeRiesgoSituacion implements Serializable {
         // Exact, case-sensitive match: "11" and "99" are the only codes mapped, and any other
         // value returns an empty string.
         if (this.tipoDocumento.equals("11"))
-            return ("clave de identificacion");
+            return "clave de identificacion";
         if (this.tipoDocumento.equals("99"))
-            return ("residente en el exterior");
-        return ("");
+            return "residente en el exterior";
+        return "";
 
     }
 

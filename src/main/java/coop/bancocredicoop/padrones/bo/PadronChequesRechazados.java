@@ -164,17 +164,17 @@ public class PadronChequesRechazados implements Serializable {
         // code returns an empty string.
         switch ((int) this.causal) {
         case 1:
-            return ("Por vicios formales");
+            return "Por vicios formales";
         case 2:
             // Only cause 2 looks at fechaPago: the exact string "00000000" selects the unpaid text
             // and any other value the paid one; fechaPago must be set for this branch.
             if (this.fechaPago.equals("00000000"))
-                return ("Sin fondos - impagos");
-            return ("Sin fondos - pagados");
+                return "Sin fondos - impagos";
+            return "Sin fondos - pagados";
         case 3:
-            return ("Rechazos a la registracion");
+            return "Rechazos a la registracion";
         default:
-            return ("");
+            return "";
         }
     }
 

@@ -196,18 +196,18 @@ public class PadronChequesRechazadosPeorSituacion implements Serializable {
             return null;
         switch ((int) this.causal) {
         case 1:
-            return ("Por vicios formales");
+            return "Por vicios formales";
         case 2:
             // For cause 2 the paid state comes from fechaPago: exactly "00000000" means unpaid and
             // any other string means paid; fechaPago must be set for this branch.
             if (this.fechaPago.equals("00000000"))
-                return ("Sin fondos - impagos");
-            return ("Sin fondos - pagados");
+                return "Sin fondos - impagos";
+            return "Sin fondos - pagados";
         case 3:
-            return ("Rechazos a la registracion");
+            return "Rechazos a la registracion";
         // Codes other than 1, 2 and 3 return an empty string.
         default:
-            return ("");
+            return "";
         }
     }
 

@@ -18,7 +18,7 @@ public class Region implements Serializable
     
     public boolean equals(Object obj)
     {
-    	if ((((obj instanceof Region)) && (obj != null))) {
+    	if (obj instanceof Region && obj != null) {
     		Region toCompare = (Region) obj;
     		return Objects.equals(this.id, toCompare.getId());
     	}

@@ -28,7 +28,7 @@ public class Sucursal implements Serializable
     
     public boolean equals(Object obj)
     {
-    	if ((((obj instanceof Sucursal)) && (obj != null))) {
+    	if (obj instanceof Sucursal && obj != null) {
     		Sucursal toCompare = (Sucursal) obj;
     		return Objects.equals(this.id, toCompare.getId());
     	}

@@ -19,7 +19,7 @@ public class Zona implements Serializable
     
     public boolean equals(Object obj)
     {
-    	if ((((obj instanceof Zona)) && (obj != null))) {
+    	if (obj instanceof Zona && obj != null) {
     		Zona toCompare = (Zona) obj;
     		return Objects.equals(this.id, toCompare.getId());
     	}
